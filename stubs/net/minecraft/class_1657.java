@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public class class_1657 {
-    public final List<class_1799> inventory = new ArrayList<>();
+    public final List<class_1799> inventory = new ArrayList<>(), dropped = new ArrayList<>();
     private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
     private final class_1656 abilities = new class_1656();
 
@@ -23,7 +23,11 @@ public class class_1657 {
         return abilities;
     }
 
-    public void method_7270(class_1799 stack) {
-        inventory.add(stack);
+    public boolean method_7270(class_1799 stack) {
+        return inventory.size() < 36 && inventory.add(stack);
+    }
+
+    public void method_7328(class_1799 stack, boolean retainOwnership) {
+        dropped.add(stack);
     }
 }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class class_2378<T> {
     private final Map<class_2960, T> entries = new LinkedHashMap<>();
@@ -19,9 +18,5 @@ public class class_2378<T> {
 
     public class_2960 method_10221(T entry) {
         return entries.keySet().stream().filter(id -> entries.get(id) == entry).findFirst().orElse(null);
-    }
-
-    public Set<class_2960> method_10235() {
-        return entries.keySet();
     }
 }

@@ -25,7 +25,6 @@ public class Example {
             }
         }
         String modId = mod.get("id").getAsString();
-        System.out.println("items of " + modId + ": " + class_7923.field_41178.method_10235().stream().filter(id -> id.namespace().equals(modId)).toList());
         FabricItemGroupEntries tools = new FabricItemGroupEntries();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).invoker().modifyEntries(tools);
         System.out.println("Tools tab: " + tools.items.stream().map(class_7923.field_41178::method_10221).toList());

@@ -65,13 +65,16 @@ class HoldThatSlimeTest {
     @Test
     void emptyBucketTakesUpSlimeOrHoneyOnly() {
         class_1937 world = new class_1937(false);
-        class_1799 buckets = new class_1799(class_1802.field_8550, 2);
+        class_1799 buckets = new class_1799(class_1802.field_8550, 3);
         assertEquals(field_5812, scoop(world, buckets, field_10030));
         assertEquals(field_10124, world.method_8320(pos).method_26204());
-        assertEquals(1, buckets.method_7947());
+        assertEquals(2, buckets.method_7947());
         assertEquals("block.honey_block.break", world.sounds.get(0).id().path());
         scoop(world, buckets, field_21211);
         assertEquals(List.of(SLIME_BUCKET, HONEY_BUCKET), player.inventory.stream().map(class_1799::method_7909).toList());
+        while (player.method_7270(buckets));
+        scoop(world, buckets, field_10030);
+        assertEquals(SLIME_BUCKET, player.dropped.get(0).method_7909());
         assertEquals(field_5811, scoop(world, new class_1799(class_1802.field_8550), field_10340));
         assertEquals(field_5811, scoop(world, new class_1799(SLIME_BUCKET), field_10030));
         assertEquals(field_5811, scoop(new class_1937(true), new class_1799(class_1802.field_8550), field_10030));

@@ -51,7 +51,10 @@ public class UseBlockHandler implements UseBlockCallback {
                 // One item is taken from the held field_8550 stack before the bucket is handed
                 // over.
                 stack.method_7934(1);
-                player.method_7270(new class_1799(blockType == class_2246.field_21211 ? ModItems.HONEY_BUCKET : ModItems.SLIME_BUCKET));
+                class_1799 bucket = new class_1799(blockType == class_2246.field_21211 ? ModItems.HONEY_BUCKET : ModItems.SLIME_BUCKET);
+                if (!player.method_7270(bucket)) {
+                    player.method_7328(bucket, false);
+                }
                 actionResult = class_1269.field_5812;
 
             }
