@@ -65,10 +65,10 @@ class HoldThatSlimeTest {
     @Test
     void emptyBucketTakesUpSlimeOrHoneyOnly() {
         class_1937 world = new class_1937(false);
-        class_1799 buckets = new class_1799(class_1802.field_8550, 3);
+        class_1799 buckets = new class_1799(class_1802.field_8550, 4);
         assertEquals(field_5812, scoop(world, buckets, field_10030));
         assertEquals(field_10124, world.method_8320(pos).method_26204());
-        assertEquals(2, buckets.method_7947());
+        assertEquals(3, buckets.method_7947());
         assertEquals("block.honey_block.break", world.sounds.get(0).id().path());
         scoop(world, buckets, field_21211);
         assertEquals(List.of(SLIME_BUCKET, HONEY_BUCKET), player.inventory.stream().map(class_1799::method_7909).toList());
