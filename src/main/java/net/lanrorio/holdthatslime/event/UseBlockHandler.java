@@ -38,8 +38,8 @@ public class UseBlockHandler implements UseBlockCallback {
             class_2338 position = hitResult.method_17777();
             class_2248 blockType = world.method_8320(position).method_26204();
 
-            // field_21211 gives HONEY_BUCKET and field_10030 gives SLIME_BUCKET, the reverse of
-            // what each bucket places.
+            // field_21211 gives HONEY_BUCKET and field_10030 gives SLIME_BUCKET, the buckets that
+            // place them.
             if (blockType == class_2246.field_21211 || blockType == class_2246.field_10030) {
                 world.method_8651(position, false, player);
 
